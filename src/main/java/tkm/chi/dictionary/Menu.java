@@ -54,6 +54,5 @@ public class Menu {
 				out.println(row.get(0) + "\t" + row.get(1));
 			}
 		}
-		out.flush();
 	}
 }
